@@ -1,0 +1,6 @@
+package com.cyvonor.coalprocessing.util;
+
+public interface IHasModel
+{
+	public abstract void registerModels();
+}
