@@ -15,7 +15,7 @@ import net.minecraftforge.fml.client.config.GuiConfig;
 import net.minecraftforge.fml.client.config.GuiConfigEntries;
 import net.minecraftforge.fml.client.config.IConfigElement;
 
-public abstract class CPConigFactoryGui implements IModGuiFactory
+public class CPConfigGuiFactory implements IModGuiFactory
 {
 	public static class CPConfigGui extends GuiConfig
 	{
