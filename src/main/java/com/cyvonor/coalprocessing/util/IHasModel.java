@@ -2,5 +2,5 @@ package com.cyvonor.coalprocessing.util;
 
 public interface IHasModel
 {
-	public abstract void registerModels();
+	public void registerModels();
 }

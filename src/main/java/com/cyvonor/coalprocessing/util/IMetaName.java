@@ -4,5 +4,5 @@ import net.minecraft.item.ItemStack;
 
 public interface IMetaName
 {
-	public abstract String getSpecialName(ItemStack stack);
+	public String getSpecialName(ItemStack stack);
 }
